@@ -27,9 +27,10 @@ public class RTest {
                     int id = field.getInt(null);
                     String where = table.getName() + "." + typeName + "." + field.getName();
                     assertEquals(where + " package", 0x7f, id >>> 24);
-                    Integer typeByte = typeBytes.putIfAbsent(typeName, (id >> 16) & 0xff);
-                    if (typeByte != null) {
-                        assertEquals(where + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                    int typeByte = (id >> 16) & 0xff;
+                    Integer first = typeBytes.putIfAbsent(typeName, typeByte);
+                    if (first != null) {
+                        assertEquals(where + " type byte", (int) first, typeByte);
                     }
                     String other = names.put(typeName + "/" + id, field.getName());
                     if (other != null) {
